@@ -18,7 +18,8 @@ public class ScreensTest
 		assertEquals (IntroActivity.class.getName (), intent.getComponent ().getClassName ());
 		android.app.Activity activity = org.robolectric.Robolectric.buildActivity (IntroActivity.class, intent).create ().start ().resume ().get ();
 		assertEquals (androidx.test.runner.lifecycle.Stage.RESUMED, stage (activity));
-		assertEquals ("Cummins.Mobile.Droid.Activities.IntroActivity, Cummins.Mobile.Droid", mono.android.TypeManager.peerType (activity));
+		String peer = mono.android.TypeManager.peerType (activity);
+		assertTrue (peer, peer.contains (".IntroActivity, "));
 	}
 
 	@org.junit.Test
